@@ -1,0 +1,3 @@
+package com.dalnoza.srdaddons.proxy;
+
+public class ClientProxy extends CommonProxy {}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String name;
+
+	public ResourceLocation(String namespace, String path)
+	{
+		name = namespace + ":" + path;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}
