@@ -1,11 +1,9 @@
 package com.dalnoza.srdaddons;
 
 import com.dalnoza.srdaddons.entities.Ace;
-import com.dalnoza.srdaddons.entities.AceRenderer;
 import com.dalnoza.srdaddons.proxy.CommonProxy;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -55,7 +53,6 @@ public class SRDaddons
         // Secondary colour 255 << 16 is 0xFF0000 (red). The resource name must match the one
         // registered above.
         EntityRegistry.registerEgg(new ResourceLocation(MODID, "Ace"), 0x222222, (255 << 16));
-        RenderingRegistry.registerEntityRenderingHandler(Ace.class, AceRenderer::new);
 	}
 	
 	@Mod.EventHandler

@@ -29,9 +29,13 @@ public class SRDaddonsTest
 		mod.postInit(new FMLPostInitializationEvent());
 		Class<?> aceClass = EntityRegistry.ENTITIES.get("srdaddons:Ace");
 		Entity ace = (Entity)aceClass.getConstructor(World.class).newInstance(new World());
-		Render<?> renderer = RenderingRegistry.FACTORIES.get(aceClass).apply(new RenderManager());
-		renderer.func_76986_a(ace, 0, 0, 0, 0, 0);
-		System.out.println(SRDaddons.proxy.getClass().getName() + " " + renderer.func_110775_a(ace));
+		System.out.println(SRDaddons.proxy.getClass().getName());
+		if (args.length == 0)
+		{
+			Render<?> renderer = RenderingRegistry.FACTORIES.get(aceClass).apply(new RenderManager());
+			renderer.func_76986_a(ace, 0, 0, 0, 0, 0);
+			System.out.println(renderer.func_110775_a(ace));
+		}
 	}
 
 	@Test
