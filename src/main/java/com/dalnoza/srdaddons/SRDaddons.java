@@ -50,9 +50,8 @@ public class SRDaddons
         // Network id 1 must be unique within this mod. Entity is tracked within 64 blocks, updated
         // every tick, with velocity sent to clients.
         EntityRegistry.registerModEntity(new ResourceLocation(MODID, "Ace"), Ace.class, "Ace", 1, instance, 64, 1, true);
-        // Secondary colour 255 << 16 is 0xFF0000 (red). The resource name must match the one
-        // registered above.
-        EntityRegistry.registerEgg(new ResourceLocation(MODID, "Ace"), 0x222222, (255 << 16));
+        // The resource name must match the one registered above.
+        EntityRegistry.registerEgg(new ResourceLocation(MODID, "Ace"), 0x222222, 0xFF0000);
 	}
 	
 	@Mod.EventHandler
