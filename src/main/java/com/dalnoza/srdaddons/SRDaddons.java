@@ -18,7 +18,7 @@ import software.bernie.geckolib3.GeckoLib;
 @Mod(
 		modid = SRDaddons.MODID,
 		name = SRDaddons.NAME,
-		version = "0.1"
+		version = SRDaddons.VERSION
 		)
 		
 public class SRDaddons
